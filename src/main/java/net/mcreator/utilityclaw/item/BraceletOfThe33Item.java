@@ -1,0 +1,10 @@
+package net.mcreator.utilityclaw.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BraceletOfThe33Item extends Item {
+	public BraceletOfThe33Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
