@@ -1,4 +1,4 @@
-// Stand-in for the game's part: loads the mods found beside it, then shows their tabs and a hit.
+// Stand-in for the game's part: loads the mods beside it, shows their tabs and a hit.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;

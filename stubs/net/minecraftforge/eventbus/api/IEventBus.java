@@ -1,7 +1,6 @@
 // Stand-in for Forge's IEventBus, as the one bus class.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -14,18 +13,16 @@ public class IEventBus {
 	// A class registers its static listeners, an object its instance ones.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
 						try {
 							method.invoke(target, event);
-						} catch (IllegalAccessException | InvocationTargetException e) {
+						} catch (ReflectiveOperationException e) {
 							throw new RuntimeException(e);
 						}
 				});
-			}
-		}
 	}
 
 	public void post(Event event) {
