@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Offered only at the enchanting table for the darkness claw item, as checked below.
@@ -25,6 +24,6 @@ public class DarknessEnchantClawEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only a stack matching the DARKNESS_CLAW item passes. Any other weapon is refused at the
 		// table.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) UtilityClawModItems.DARKNESS_CLAW.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(UtilityClawModItems.DARKNESS_CLAW.get())).test(itemstack);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class WitherClawEnchantment extends Enchantment {
 	public WitherClawEnchantment(EquipmentSlot... slots) {
@@ -21,6 +20,6 @@ public class WitherClawEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only a stack matching the NETHERITA_STAR_CLAW item passes at the enchanting table.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) UtilityClawModItems.NETHERITA_STAR_CLAW.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(UtilityClawModItems.NETHERITA_STAR_CLAW.get())).test(itemstack);
 	}
 }
